@@ -157,6 +157,7 @@ public class saba7 extends MIDlet implements CommandListener {
                         + "( اذكار عظيمة الاجر )");
                 form.setTitle("اذكار النوم " + page + "");
                 field.setString("");
+                form.addCommand(cmdNext);
                 form.addCommand(cmdBack);
                 break;
             case 13:
