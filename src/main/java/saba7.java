@@ -42,6 +42,8 @@ public class saba7 extends MIDlet implements CommandListener {
         form = new Form("اذكار النوم");
         form.append("بسم الله الرحمن الرحيم \n و صلى الله على نبينا محمد صلى الله عليه وسلم  هذه مجموعة من الاذكار التي تقال عند النوم نفعنا بها ونفعكم الله عز وجل");
         field.setString("");
+        // startApp runs again when the MIDlet resumes, so paging starts again from page 1.
+        index = 0;
         form.addCommand(cmdNext);
         form.addCommand(cmdExit);
         form.setCommandListener(this);

@@ -8,6 +8,7 @@ import javax.microedition.lcdui.StringItem;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.microemu.MIDletAccess;
 import org.microemu.MIDletBridge;
 import org.microemu.app.Headless;
 
@@ -61,6 +62,20 @@ public class saba7Test {
         assertEquals(2, commands().size());
         assertTrue(commands().contains(midlet.cmdNext));
         assertTrue(commands().contains(midlet.cmdExit));
+    }
+
+    // The window pauses the MIDlet when minimized and starts it again when restored.
+    @Test
+    public void resume() throws Exception {
+        for (int n = 1; n <= 13; n++) {
+            press(midlet.cmdNext);
+        }
+        MIDletAccess access = MIDletBridge.getMIDletAccess(midlet);
+        access.pauseApp();
+        access.startApp();
+        assertEquals("اذكار النوم", midlet.form.getTitle());
+        press(midlet.cmdNext);
+        assertPage(1);
     }
 
     @Test
