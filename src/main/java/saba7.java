@@ -183,7 +183,6 @@ public class saba7 extends MIDlet implements CommandListener {
         // first call, item 0 is the introduction text added in startApp.
         form.delete(0);
         display.setCurrent(form);
-        int next = page + 1;
 
     }
 
